@@ -1,9 +1,7 @@
 package ru.aldedor.home_recipes;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.*;
 
-import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,10 +12,10 @@ import org.robolectric.RuntimeEnvironment;
 public class MainActivityTest {
 
     @Test
-    public void launcherShowsWebViewAndProgressBar() {
+    public void launcherShowsMainScreen() {
         assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("ru.aldedor.home_recipes").getComponent().getClassName());
-        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.findViewById(R.id.webView));
         assertNotNull(activity.findViewById(R.id.progressBar));
     }
